@@ -1,0 +1,12 @@
+package io.quarkus.arc.setup;
+
+import java.util.Collections;
+import java.util.function.Supplier;
+
+public class Default_ComponentsProvider$$function$$1 implements Supplier {
+
+  @Override
+  public Object get() {
+    return Collections.emptyList();
+  }
+}

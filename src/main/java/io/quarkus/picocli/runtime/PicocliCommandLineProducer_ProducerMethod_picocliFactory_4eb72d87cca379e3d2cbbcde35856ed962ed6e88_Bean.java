@@ -1,0 +1,17 @@
+package io.quarkus.picocli.runtime;
+
+import java.util.function.Supplier;
+
+public class PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean implements Supplier {
+
+  private final Supplier producerSupplier;
+
+  public PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(Supplier producerSupplier) {
+    this.producerSupplier = producerSupplier;
+  }
+
+  @Override
+  public Object get() {
+    return this;
+  }
+}
