@@ -39,7 +39,6 @@ import io.quarkus.picocli.runtime.PicocliRunner_Bean;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -73,11 +72,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // values() is a live view of the map rather than a copy, and its iteration order does not
     // follow registration order.
     return new Components(
-      (Collection) beans.values(),
+      beans.values(),
       interceptorBeans,
       decoratorBeans,
       interceptorBindings,
-      (Supplier) new Default_ComponentsProvider$$function$$1(),
+      new Default_ComponentsProvider$$function$$1(),
       extraMap,
       // Qualifier annotation names
       new HashSet<>(Arrays.asList(
