@@ -19,7 +19,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     /**
      * No arguments are needed, so deploy_0 receives an empty array.
      */
-    public java.lang.Object[] $quarkus$createArray() {
+    public Object[] $quarkus$createArray() {
         return new Object[]{};
     }
 
@@ -33,14 +33,13 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
                 "--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n" +
                 "            Powered by Quarkus 2.15.2.Final\n";
 
-        RuntimeValue configValue;
-        configValue = new RuntimeValue(bannerRuntimeConfig);
+        RuntimeValue configValue = new RuntimeValue(bannerRuntimeConfig);
 
-        BannerRecorder banner = new BannerRecorder(configValue);
-        Object func = banner.provideBannerSupplier(bannerText);
+        BannerRecorder bannerRecorder = new BannerRecorder(configValue);
+        Object bannerSupplier = bannerRecorder.provideBannerSupplier(bannerText);
 
         // A consumer must read this value with exactly this key.
-        context.putValue("proxykey18", func);
+        context.putValue("proxykey18", bannerSupplier);
 
     }
 
